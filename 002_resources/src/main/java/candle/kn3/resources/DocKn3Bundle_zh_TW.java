@@ -314,11 +314,11 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 
 /**
  * The _zh_TW suffix follows the ResourceBundle naming rule, so a bundle lookup for the Taiwan
- * Chinese locale under this base name resolves to this class. Each getXxxContents method below
+ * Chinese locale under this base name resolves to this class. Each _oM method below
  * supplies the rows for one table, as two-element {key, text} pairs.
  */
 
-  public Object[][] getKn3fseContents() {
+  public Object[][] _oM14() {
     // The array initializer runs on every call, so each call builds new outer and row arrays. A
     // caller can change what it receives without affecting later calls. The final modifier only
     // fixes the local reference, not the contents. The trailing comma after the last row is legal
@@ -372,7 +372,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
       };
     // The array is handed back as is, and the caller owns it from here.
     return(data);
-  } // end - getKn3fseContents
+  } // end - _oM14
 
 
   /**
@@ -381,7 +381,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
    * that has the attribute. FTPFILLER maps to a single asterisk. The SEC* rows match the KN3FSE
    * ones, including the embedded and trailing line breaks.
    */
-  public Object[][] getKn3ftpContents() {
+  public Object[][] _oM15() {
     final Object data[][] =
       {
         { "TABLE.KN3FTP.OBJECT", "TCPIP FTP" },
@@ -439,7 +439,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         { "KN3FTP.SECPROTCS", "\u5bc6\u78bc\u898f\u683c\n" },
       };
     return(data);
-  } // end - getKn3ftpContents
+  } // end - _oM15
 
 
   /**
@@ -448,7 +448,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
    * these values sees them. The PCT and TOTPCT rows are separate keys with their own text, not
    * derived from the count rows.
    */
-  public Object[][] getKn3gcgContents() {
+  public Object[][] _oM16() {
     final Object data[][] =
       {
         { "TABLE.KN3GCG.OBJECT", "KN3 ICMP \u5ee3\u57df\u8a08\u6578\u5668" },
@@ -469,7 +469,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         { "KN3GCG.ICMPVRSN", "ICMP\n\u7248\u672c" },
       };
     return(data);
-  } // end - getKn3gcgContents
+  } // end - _oM16
 
 
   /**
@@ -477,7 +477,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
    * one for each of the integer values 0 and 1. Adding another value means adding another .ENUM.n
    * row with the same key form.
    */
-  public Object[][] getKn3gctContents() {
+  public Object[][] _oM17() {
     final Object data[][] =
       {
         { "TABLE.KN3GCT.OBJECT", "KN3 ICMP \u985e\u578b\u8a08\u6578\u5668" },
@@ -499,14 +499,14 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         { "KN3GCT.OUTMSGSPT.ENUM.1", "\u662f" },
       };
     return(data);
-  } // end - getKn3gctContents
+  } // end - _oM17
 
 
   /**
    * Rows for the KN3GIC table, the largest one here. As in the other tables, every key keeps the
    * KN3GIC prefix, and embedded or trailing \n breaks are kept exactly as part of each text.
    */
-  public Object[][] getKn3gicContents() {
+  public Object[][] _oM18() {
     final Object data[][] =
       {
         { "TABLE.KN3GIC.OBJECT", "KN3 IP \u8a08\u6578\u5668\u7d71\u8a08\u8cc7\u6599" },
@@ -555,7 +555,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         { "KN3GIC.IPVERSION", "IP\n\u7248\u672c" },
       };
     return(data);
-  } // end - getKn3gicContents
+  } // end - _oM18
 
 // Traditional Chinese table contents for the KN3 IP, TCP, SMC and UDP statistics tables.
    /**
@@ -1716,7 +1716,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
   
  //-------------------------------------------------------------------------------------
   // KN3SRL: SMC-R link statistics table
-  public Object[][] getSmcrTableContents() {
+  public Object[][] _oM41() {
     // Returns the display text for the SMC-R link statistics table as {key, text} rows. The first
     // row, keyed TABLE.KN3SRL.OBJECT, names the table itself, and every other key is the table
     // prefix KN3SRL, a dot, and a column name. Only the second element of each row is in the
@@ -1769,11 +1769,11 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
       ,{"KN3SRL.RB256",             "\u4f7f\u7528\u4e2d\u7684\n256K RMB \u6578\u91cf" }
       ,{"KN3SRL.RBOTH",             "\u4f7f\u7528\u4e2d\u7684\n\u5927\u578b RMB \u6578\u91cf" }
     };
-  }  // getSmcrTableContents
+  }  // _oM41
   
  //-------------------------------------------------------------------------------------
   // KN3SNA: VTAM summary statistics table
-  public Object[][] getSnaTableContents() {
+  public Object[][] _oM42() {
     // Returns the VTAM summary statistics rows in the same shape: a TABLE.KN3SNA.OBJECT row for
     // the table name, followed by KN3SNA column keys. None of the texts here contain "\n", so each
     // heading stays on one line. A new array is built on every call.
@@ -1789,11 +1789,11 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
       ,{"KN3SNA.MAXECSALLW",        "\u5bb9\u8a31\u7684 ECSA \u5132\u5b58\u9ad4\u4e0a\u9650" }
       ,{"KN3SNA.ALLDSP",            "\u914d\u7f6e\u7d66\u6240\u6709 DSP \u96c6\u5340\u7684\u5132\u5b58\u9ad4" }
     };
-  }  // getSnaTableContents
+  }  // _oM42
 
 //-------------------------------------------------------------------------------------
   // KN3TAP: TCP/IP applications table
-  public Object[][] getTapTableContents() {
+  public Object[][] _oM43() {
     // Returns the TCP/IP applications table rows in the same {key, text} shape, led by
     // TABLE.KN3TAP.OBJECT and followed by KN3TAP column keys. Several texts end in " 32", and some
     // of them also contain "\n". A family of keys ending in 64, for example BYTINTI64 and
@@ -1901,7 +1901,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
       ,{"KN3TAP.SCP",               "\u5b89\u5168\u9023\u7dda\n\u767e\u5206\u6bd4" }
       ,{"KN3TAP.NSCP",              "\u672a\u53d7\u4fdd\u8b77\u9023\u7dda\n\u767e\u5206\u6bd4" }
     };
-  }   // getTapTableContents
+  }   // _oM43
 
 // Resource bundle that supplies Traditional Chinese display text, including the lookup
 // tables for the TCPIP address space, OSA Express channel and TCP listener table entries.
