@@ -2,7 +2,7 @@
 // members that the bundle classes call.
 package candle.kjr.util;
 
-public class IntegerVersion implements Versioned {
+public class IntegerVersion {
     private final int version;
 
     public IntegerVersion(int version) {
