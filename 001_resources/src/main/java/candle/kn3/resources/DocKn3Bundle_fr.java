@@ -3173,7 +3173,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
    * Built once, then registered with BundleManager and SingletonManager; later calls return that
    * instance.
    */
-  public final static Bundle getBundle() {
+  public final static synchronized Bundle getBundle() {
     if(bundle == null) {
       // The base name has no locale suffix; the current locale is passed separately.
       bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());

@@ -1584,7 +1584,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 			{"KN3RNS.POLLE","輪詢\n事件數"},
 			{"KN3RNS.POLLET","輪詢\n事件總數"},
 			{"KN3RNS.POLLU","無效果\n輪詢要求數"},
-			{"KN3RNS.POLLUT","無效果\n輪詢事件總數"},
+			{"KN3RNS.POLLUT","無效果\n輪詢要求總數"},
 			{"KN3RNS.SRB","SRB\n分派數"},
 			{"KN3RNS.SRBT","SRB\n分派總數"},
 			{"KN3RNS.SRBA","額外\nSRB 分派數"},
@@ -3740,7 +3740,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                 {"KN35SS.SRVMODE", "\u670d\u52d9\u6a21\u5f0f"}, {"KN35SS.PRCV", "\u5df2\u63a5\u6536\u5c01\u5305"},
                 {"KN35SS.TPRCV", "\u5df2\u63a5\u6536\u7684\u5c01\u5305\u7e3d\u6578"},
                 {"KN35SS.PXMT", "\u5df2\u50b3\u8f38\u7684\u5c01\u5305\u6578"},
-                {"KN35SS.TPXMT", "\u5df2\u63a5\u6536\u7684\u5c01\u5305\u7e3d\u6578"},
+                {"KN35SS.TPXMT", "\u5df2\u50b3\u8f38\u7684\u5c01\u5305\u7e3d\u6578"},
                 {"KN35SS.PROX", "\u5df2\u63a5\u6536\u6216\u5df2\u50b3\u8f38\u7684\u5c01\u5305"},
                 {"KN35SS.TPKTS", "\u5c01\u5305\u7e3d\u6578"}, {"KN35SS.PRATE", "\u5c01\u5305\u901f\u7387"},
                 {"KN35SS.ORATE", "\u516b\u4f4d\u5143\u7d44\u901f\u7387"},
@@ -3820,7 +3820,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
      * Created on first call and registered once with BundleManager and SingletonManager. The base
      * name carries no locale suffix; the locale comes from BundleManager at that moment.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
             BundleManager.addBundle(bundle);
@@ -3843,8 +3843,10 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
     @Override
     public Enumeration getKeys() {
         // Load lazily so that key listing works even before any lookup.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         Enumeration e = new Enumeration() {
             // This iterates the live key set of the shared map, so it lists only this class's keys
@@ -3869,8 +3871,10 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         if (key == null) {
             throw new NullPointerException();
         }
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // Returns null for an unknown key, which lets ResourceBundle fall back to a parent bundle
         // or throw MissingResourceException.

@@ -27,6 +27,7 @@ public class DocKn3BundleZhTwTest {
         assertEquals("通道號碼", bundle.getString("KN35ST.CHANNEL"));
         assertEquals("TCP 收集器\nSNMP 參數\n資料集名稱",
                 bundle.getString("KN3AGS.SNMPPARM"));
+        assertEquals("已傳輸的封包總數", bundle.getString("KN35SS.TPXMT"));
     }
 
     @Test
