@@ -1091,7 +1091,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
       {"KN3IFR.READDEFER", "Nombre total\nde suppressions\nde traitement de lecture"},
       {"KN3IFR.READREPDF", "Nombre total\nde suppressions\nde r\u00e9approvisionnement de lecture"},
       {"KN3IFR.READSEXH", "Nombre total\nde lectures\n\u00e9puis\u00e9es"},
-      {"KN3IFR.USEDSBAL", "SNAL\nutilis\u00e9s"},
+      {"KN3IFR.USEDSBAL", "SBAL\nutilis\u00e9s"},
       {"KN3IFR.RECVDPKTS", "Paquets\nre\u00e7us"},
       {"KN3IFR.ACCQDIOPK", "Paquets\nacc\u00e9l\u00e9r\u00e9s"},
       {"KN3IFR.ACCQDIOBY", "Octets\nacc\u00e9l\u00e9r\u00e9s"},
@@ -1221,7 +1221,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
             {"KN3IFW.IPADDRVRSN", "Version\nadresse\nIP"},
             {"KN3IFW.INTRFIDX", "Index\nd\'interface"},
             {"KN3IFW.QDIOSIGACT", "Compteur\nQDIO SIGA"},
-            {"KN3IFW.USEDSBALS", "SNAL\nutilisés"},
+            {"KN3IFW.USEDSBALS", "SBAL\nutilisés"},
             {"KN3IFW.TRANSPKTS", "Paquets\ntransmis"},
             {"KN3IFW.ACCQDIOPK", "Paquets\naccélérés"},
             {"KN3IFW.ACCQDIOBY", "Octets\naccélérés"},
@@ -3193,7 +3193,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
   }
 
   public Enumeration getKeys() {
-    if(map.isEmpty()) loadMap();
+    synchronized(map) { if(map.isEmpty()) loadMap(); }
     return new Enumeration() {
       // Iterates the live key set of the shared map.
       private Iterator mi = map.keySet().iterator();
@@ -3206,7 +3206,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
     // ResourceBundle requires a NullPointerException for a null key.
     if(key == null) throw new NullPointerException();
 
-    if(map.isEmpty() ) loadMap();
+    synchronized(map) { if(map.isEmpty() ) loadMap(); }
 
     // An unknown key gives null, so ResourceBundle goes on to the parent bundle or throws
     // MissingResourceException.
