@@ -51,7 +51,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 		// The array initializer runs again on every call, so each caller gets its own outer and
 		// inner arrays, and changing a returned array does not affect later calls. The strings are
 		// literals and are shared.
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3AGS.OBJECT", "Statut de l'agent KN3" },
 						{ "%IBM.STATIC148", "VTAM" },
 						{ "%IBM.STATIC149", "TCP/IP" },
@@ -109,14 +109,11 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 						{ "KN3AGS.SYSPLEXNAM", "Nom du\n"
 						+ "Sysplex" }
 		};
-
-
-		return contents;
 	}
 
 	public Object[][] _oM2()
 	{
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3BPA.OBJECT", "Utilisation de la mémoire tampon VTAM par application" },
 						{ "KN3BPA.ORIGINNODE", "Noeud d'origine" },
 						{ "KN3BPA.SYSID", "ID système" },
@@ -127,9 +124,6 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 						{ "KN3BPA.POOLNAME", "Nom de pool tampon" },
 						{ "KN3BPA.ASNAME", "Nom d'espace adresse" }
 		};
-
-
-		return contents;
 	}
 
 	public Object[][] _oM3()
@@ -138,7 +132,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 		// text, so rewording a heading means placing them again. An ENUM suffix labels one raw
 		// column value: POOLTHRASH 0 and 1 read "Non" and "Oui", and EXPTHLD 65535 reads
 		// "Inéligible".
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3BPD.OBJECT", "Pools tampon VTAM" },
 						{ "KN3BPD.ORIGINNODE", "Noeud d'origine" },
 						{ "KN3BPD.SYSID", "ID système" },
@@ -244,15 +238,12 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 						{ "KN3BPD.EXPTHFLAG.ENUM.0", "Non" },
 						{ "KN3BPD.EXPTHFLAG.ENUM.1", "Oui" }
 		};
-
-
-		return contents;
 	}
 
 	public Object[][] _oM4()
 	{
 		// STATUS has labels only for raw values 0 and 1.
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3BPE.OBJECT", "Domaines de pool de mémoire tampon VTAM" },
 						{ "KN3BPE.ORIGINNODE", "Noeud d'origine" },
 						{ "KN3BPE.SYSID", "ID système" },
@@ -271,16 +262,13 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 						{ "KN3BPE.PGSPEREXT", "Pages par domaine" },
 						{ "KN3BPE.POOLNAME", "Nom de pool tampon" }
 		};
-
-
-		return contents;
 	}
 
 	public Object[][] _oM5()
 	{
 		// Each enum key ends in its raw value written as text, which is why ENUM.10 to ENUM.12
 		// come before ENUM.2 here. The row order follows the key text, not the numeric value.
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3BPG.OBJECT", "Utilisation de la mémoire tampon VTAM par catégorie" },
 						{ "KN3BPG.ORIGINNODE", "Noeud d'origine" },
 						{ "KN3BPG.SYSID", "ID système" },
@@ -304,14 +292,11 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 						{ "KN3BPG.CATEGORY.ENUM.1", "Catégorie d'utilisateur" },
 						{ "KN3BPG.CATEGORY.ENUM.2", "Catégorie d'utilisateur 2" }
 		};
-
-
-		return contents;
 	}
 
 	public Object[][] _oM6()
 	{
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3BPS.OBJECT", "Utilisation de la mémoire tampon VTAM par espace adresse" },
 						{ "KN3BPS.ORIGINNODE", "Noeud d'origine" },
 						{ "KN3BPS.SYSID", "ID système" },
@@ -321,16 +306,13 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 						{ "KN3BPS.PCTUSAGE", "Pourcentage utilisé" },
 						{ "KN3BPS.POOLNAME", "Nom de pool tampon" }
 		};
-
-
-		return contents;
 	}
 
 	public Object[][] _oM7()
 	{
 		// KN3CMD has no SYSID key, unlike the tables before it; its timestamp heading is the
 		// single word "Horodatage".
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3CMD.OBJECT", "KN3 TCPIP Cmd Ctrl" },
 						{ "KN3CMD.ORIGINNODE", "Noeud d'origine" },
 						{ "KN3CMD.TIMESTAMP", "Horodatage" },
@@ -340,14 +322,11 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 						{ "KN3CMD.KN3AYTAC", "Adresse KN3AYTAC" },
 						{ "KN3CMD.USERID", "ID utilisateur" }
 		};
-
-
-		return contents;
 	}
 
 	public Object[][] _oM8()
 	{
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3CSM.OBJECT", "Mémoire CSM" },
 						{ "KN3CSM.ORIGINNODE", "Noeud d'origine" },
 						{ "KN3CSM.SYSID", "ID système" },
@@ -435,14 +414,11 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 						+ "page fixe\n"
 						+ "utilisée" }
 		};
-
-
-		return contents;
 	}
 
 	public Object[][] _oM9()
 	{
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3CSO.OBJECT", "Mémoire CSM par propriétaire KN3" },
 						{ "KN3CSO.ORIGINNODE", "Noeud d'origine" },
 						{ "KN3CSO.SYSID", "ID système" },
@@ -508,16 +484,13 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 						+ "DSP 180 ko\n"
 						+ "utilisée" }
 		};
-
-
-		return contents;
 	}
 
 	public Object[][] _oM10()
 	{
 		// CMDTYPE has text only for raw value 1; CMDID and CMDRC are plain headings with no enum
 		// labels.
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3CTA.OBJECT", "Commande action KN3" },
 						{ "KN3CTA.ORIGINNODE", "Noeud d'origine" },
 						{ "KN3CTA.SYSID", "ID système" },
@@ -536,20 +509,14 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 						{ "KN3CTA.CMDRC", "Code\n"
 						+ "retour" }
 		};
-
-
-		return contents;
 	}
 
 	public Object[][] _oM11()
 	{
 		// This table carries only its title row and defines no column headings or enum labels.
-		final Object[][] contents = {
+		return new Object[][] {
 						{ "TABLE.KN3DWL3270.OBJECT", "KN3 DWL à 3270" }
 		};
-
-
-		return contents;
 	}
 
 /**
@@ -851,7 +818,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
     // The array initializer runs on every call, so each caller gets a new outer array and new row
     // arrays. Changing a returned table cannot alter what a later call returns. Each row holds
     // exactly two elements: the key first, then the French label.
-    final Object[][] temp =
+    return new Object[][]
     {
       {"TABLE.KN3IFA.OBJECT", "Adresse d'interface KN3"},
       {"KN3IFA.ORIGINNODE", "Noeud d'origine"},
@@ -871,8 +838,6 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
       {"KN3IFA.INTRFCIDX", "Index d'interface\n"},
       {"KN3IFA.IPADDRESS", "Adresse IP"},
     };
-
-    return temp;
   }
 
   /**
@@ -885,7 +850,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
   {
     // Each "\n" inside a label is a line break, so "Nom\nSTC\nTCPIP" shows on three lines. Moving
     // a break changes the shape of the label, not its key.
-    final Object[][] temp =
+    return new Object[][]
     {
       {"TABLE.KN3IFC.OBJECT", "Filtres IP actuels"},
       {"KN3IFC.ORIGINNODE", "Noeud d'origine"},
@@ -960,8 +925,6 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
       {"KN3IFC.CREATETIME", "Heure de\ncr\u00e9ation"},
       {"KN3IFC.UPDATETIME", "Heure de\nmise \u00e0 jour"},
     };
-
-    return temp;
   }
 
   /**
@@ -971,7 +934,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
    */
   public Object[][] _oM26()
   {
-    final Object[][] temp =
+    return new Object[][]
     {
       {"TABLE.KN3IFE.OBJECT", "Statut d'interface KN3"},
       {"KN3IFE.ORIGINNODE", "Noeud d'origine"},
@@ -1058,8 +1021,6 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
       {"KN3IFE.LPAR", "Nom de\npartition logique"},
       {"KN3IFE.PLEX", "Nom du\nSysplex"},
     };
-
-    return temp;
   }
 
   /**
@@ -1071,7 +1032,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
   {
     // Rows are looked up by key, not by position, so the order of rows here only affects
     // readability.
-    final Object[][] temp =
+    return new Object[][]
     {
       {"TABLE.KN3IFR.OBJECT", "File d'attente d'entr\u00e9e de l'interface KN3"},
       {"KN3IFR.ORIGINNODE", "Noeud d'origine"},
@@ -1121,8 +1082,6 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
       {"KN3IFR.INTRFCIFR", "Support\nd'invalidation\nde trame"},
       {"KN3IFR.INTSTATUS", "Statut de\nl'interface"},
     };
-
-    return temp;
   }
 
 /**
@@ -2781,7 +2740,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
      * value the caller receives. KN3TTS.HNFILLER maps to a single "*" rather than a label. Any key
      * added here must keep the same KN3TTS prefix as its siblings.
      */
-    public Object[][] _oM69() { Object table[][] = {
+    public Object[][] _oM69() { return new Object[][] {
 
 	{"TABLE.KN3TTS.OBJECT", "Récapitulatif des Ports OSA 10 Gigabits"},
 	{"KN3TTS.ORIGINNODE",      "Noeud d'origine"},
@@ -2827,7 +2786,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 	{"KN3TTS.ZOSRLSE",         "Edition\nzOS"},
         {"KN3TTS.IFPORTIDX",       "Index\nd'interface\nde port"},
 
-}; return table;}
+}; }
 
 
     /**
@@ -2835,7 +2794,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
      * first block of keys repeats the KN3TTS ones under the KN3TTT prefix. A text change made
      * there has to be made in both methods to keep the two tables' labels the same.
      */
-    public Object[][] _oM70() { Object table[][] = {
+    public Object[][] _oM70() { return new Object[][] {
 
 	{"TABLE.KN3TTT.OBJECT", "Débit des ports OSA 10 gigabits"},
 	{"KN3TTT.ORIGINNODE",      "Noeud d'origine"},
@@ -2868,7 +2827,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 	{"KN3TTT.JPXMT",           "Paquets\nJumbo\ntransmis"},
 	{"KN3TTT.TJPXMT",          "Nb total de paquets\nJumbo\ntransmis"},
 
-}; return table;}
+}; }
 
 
     /**
@@ -2877,7 +2836,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
      * its own, so changing the text of one leaves its twin as it is. The G-prefixed keys are the
      * variants labelled in gigabytes.
      */
-    public Object[][] _oM71() { Object table[][] = {
+    public Object[][] _oM71() { return new Object[][] {
 
 	{"TABLE.KN3UDP.OBJECT", "Connexions UDP"},
 	{"KN3UDP.ORIGINNODE", "Noeud d'origine"},
@@ -2928,14 +2887,14 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 	{"KN3UDP.TOTBYTTOT", "Nombre total\nd'octets"},
 
 
-}; return table;}
+}; }
 
 
     /**
      * Each call returns a new array of KN3VAS rows, with C24 keys for the below-16-MB CSA figures.
      * The six SIOR keys carry per-second rates that match the six KN3VIO device labels.
      */
-    public Object[][] _oM72() { Object table[][] = {
+    public Object[][] _oM72() { return new Object[][] {
 
 	{"TABLE.KN3VAS.OBJECT", "Espace adresse VTAM"},
 	{"KN3VAS.ORIGINNODE", "Noeud\nd'origine"},
@@ -2974,7 +2933,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 	{"KN3VAS.OTHERSIOR", "Autre SIO\npar sec"},
 	{"KN3VAS.SIOTOTPCT", "Pourcentage\nSIO du\nsystème"},
 
-}; return table;}
+}; }
 
 
     /**
@@ -2983,7 +2942,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
      * or removing one of these entries changes which label belongs to which number. The TIMESTAMP
      * text here is a single line, unlike the other tables in this class.
      */
-    public Object[][] _oM73() { Object table[][] = {
+    public Object[][] _oM73() { return new Object[][] {
 
 	{"TABLE.KN3VIO.OBJECT", "VTAM SIO"},
 	{"KN3VIO.ORIGINNODE", "Noeud d'origine"},
@@ -3002,14 +2961,14 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 	{"KN3VIO.SIODIST", "Répartition de fréquence relative"},
 
 
-}; return table;}
+}; }
 
 
     /**
      * Each call returns a new array of KN35SC rows. Each pause-frame counter has a matching
      * T-prefixed total key alongside it.
      */
-    public Object[][] _oM74() { Object table[][] = {
+    public Object[][] _oM74() { return new Object[][] {
 
 	{"TABLE.KN35SC.OBJECT", "Contrôle des ports KN3 OSA Express5S"},
 	{"KN35SC.ORIGINNODE", "Noeud d'origine"},
@@ -3025,7 +2984,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 	{"KN35SC.CHANNEL", "Numéro\nde canal"},
 	{"KN35SC.TCFLG", "Indicateurs de\ncontrôle\ntrap"},
 
-}; return table;}
+}; }
 
 
     /**
@@ -3034,7 +2993,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
      * TALIGNERRS. Keeping both keys of a pair present lets each one resolve. A fresh array is
      * returned on every call.
      */
-    public Object[][] _oM75() { Object table[][] = {
+    public Object[][] _oM75() { return new Object[][] {
 
 	{"TABLE.KN35SE.OBJECT", "Erreurs des ports KN3 OSA Express5S"},
 	{"KN35SE.ORIGINNODE", "Noeud d'origine"},
@@ -3065,14 +3024,14 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
 	{"KN35SE.TNOLANDESC", "Nombre total de\ndescripteurs non disponibles\nsur le réseau local"},
 	{"KN35SE.INTFIDX", "Index\nd'interface"},
 
-}; return table;}
+}; }
 
   /**
    * Labels with "\n" break across lines; the TABLE.KN35SS.OBJECT entry is looked up like any other
    * key.
    */
   public Object[][] _oM76() {
-    Object[][] msgs = {
+    return new Object[][] {
       {"TABLE.KN35SS.OBJECT", "R\u00e9capitulatif des ports KN3 OSA Express5S"},
       {"KN35SS.ORIGINNODE", "Noeud d'origine"},
       {"KN35SS.SYSID", "ID syst\u00e8me"},
@@ -3111,15 +3070,13 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
       {"KN35SS.INTFIDX", "Index\nd'interface"},
       {"KN35SS.IFPORTIDX", "Index\nd'interface\nde port"}
     };
-
-    return msgs;
   }
 
   /**
    * Same layout as _oM76, under the KN35ST prefix.
    */
   public Object[][] _oM77() {
-    Object[][] msgs = {
+    return new Object[][] {
       {"TABLE.KN35ST.OBJECT", "THR des ports KN3 OSA Express5S"},
       {"KN35ST.ORIGINNODE", "Noeud d'origine"},
       {"KN35ST.SYSID", "ID syst\u00e8me"},
@@ -3165,8 +3122,6 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
       {"KN35ST.TMCPXMT", "Nb total de paquets\nde multidiffusion\ntransmis"},
       {"KN35ST.CHANNEL", "Num\u00e9ro\nde canal"}
     };
-
-    return msgs;
   }
 
   /**
