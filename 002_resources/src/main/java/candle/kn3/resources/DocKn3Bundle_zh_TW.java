@@ -320,10 +320,9 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 
   public Object[][] _oM14() {
     // The array initializer runs on every call, so each call builds new outer and row arrays. A
-    // caller can change what it receives without affecting later calls. The final modifier only
-    // fixes the local reference, not the contents. The trailing comma after the last row is legal
-    // Java, so rows can be appended without editing the previous line.
-    final Object data[][] =
+    // caller can change what it receives without affecting later calls. The trailing comma after
+    // the last row is legal Java, so rows can be appended without editing the previous line.
+    return new Object[][]
       {
         { "TABLE.KN3FSE.OBJECT", "FTP \u968e\u6bb5\u4f5c\u696d" },
 
@@ -371,7 +370,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         { "KN3FSE.SECPROTCS", "\u5bc6\u78bc\u898f\u683c\n" },
       };
     // The array is handed back as is, and the caller owns it from here.
-    return(data);
   } // end - _oM14
 
 
@@ -382,7 +380,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
    * ones, including the embedded and trailing line breaks.
    */
   public Object[][] _oM15() {
-    final Object data[][] =
+    return new Object[][]
       {
         { "TABLE.KN3FTP.OBJECT", "TCPIP FTP" },
 
@@ -438,7 +436,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         { "KN3FTP.SECPROTLV", "\u5b89\u5168\u901a\u8a0a\u5354\u5b9a\u5c64\u6b21\n" },
         { "KN3FTP.SECPROTCS", "\u5bc6\u78bc\u898f\u683c\n" },
       };
-    return(data);
   } // end - _oM15
 
 
@@ -449,7 +446,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
    * derived from the count rows.
    */
   public Object[][] _oM16() {
-    final Object data[][] =
+    return new Object[][]
       {
         { "TABLE.KN3GCG.OBJECT", "KN3 ICMP \u5ee3\u57df\u8a08\u6578\u5668" },
 
@@ -468,7 +465,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         { "KN3GCG.TOTPCTOTER", "\u932f\u8aa4\u7684\n\u51fa\u57e0\u8a0a\u606f\n\u767e\u5206\u6bd4\u7e3d\u8a08" },
         { "KN3GCG.ICMPVRSN", "ICMP\n\u7248\u672c" },
       };
-    return(data);
   } // end - _oM16
 
 
@@ -478,7 +474,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
    * row with the same key form.
    */
   public Object[][] _oM17() {
-    final Object data[][] =
+    return new Object[][]
       {
         { "TABLE.KN3GCT.OBJECT", "KN3 ICMP \u985e\u578b\u8a08\u6578\u5668" },
 
@@ -498,7 +494,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         { "KN3GCT.OUTMSGSPT.ENUM.0", "\u5426" },
         { "KN3GCT.OUTMSGSPT.ENUM.1", "\u662f" },
       };
-    return(data);
   } // end - _oM17
 
 
@@ -507,7 +502,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
    * KN3GIC prefix, and embedded or trailing \n breaks are kept exactly as part of each text.
    */
   public Object[][] _oM18() {
-    final Object data[][] =
+    return new Object[][]
       {
         { "TABLE.KN3GIC.OBJECT", "KN3 IP \u8a08\u6578\u5668\u7d71\u8a08\u8cc7\u6599" },
 
@@ -554,7 +549,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         { "KN3GIC.TOTOUTDSPT", "\u6368\u68c4\u7684\n\u8f38\u51fa\u767e\u5206\u6bd4\u7e3d\u8a08\n" },
         { "KN3GIC.IPVERSION", "IP\n\u7248\u672c" },
       };
-    return(data);
   } // end - _oM18
 
 // Traditional Chinese table contents for the KN3 IP, TCP, SMC and UDP statistics tables.
@@ -1495,7 +1489,9 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 	{
 		// Each row pairs a key with its display text. A "\n" in the text starts a new line, so
 		// "介面\n狀態" shows as two lines; adding or removing one changes how a heading wraps.
-		Object[][] oa=
+		// The initializer builds a new array on each call, so a caller that edits the result does
+		// not change what later calls return.
+		return new Object[][]
 		{
 			{"TABLE.KN3RNC.OBJECT","KN3 RNIC 狀態"},
 			{"KN3RNC.ORIGINNODE","原始節點"},
@@ -1534,16 +1530,13 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 			{"KN3RNC.SRL","SMC-R\n鏈路數"},
 			{"KN3RNC.TCC","TCP\n連線數"}
 		};
-		// The initializer builds a new array on each call, so a caller that edits the result does
-		// not change what later calls return.
-		return oa;
 	}
 
 	public Object[][] _oM36()
 	{
 		// The column suffixes repeat those of KN3RNC, but the prefix differs, so editing the text
 		// here leaves the KN3RNC rows unchanged.
-		Object[][] oa=
+		return new Object[][]
 		{
 			{"TABLE.KN3RNS.OBJECT","KN3 RNIC 統計資料"},
 			{"KN3RNS.ORIGINNODE","原始節點"},
@@ -1590,12 +1583,11 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 			{"KN3RNS.SRBA","額外\nSRB 分派數"},
 			{"KN3RNS.SRBAT","額外\nSRB 分派總數"}
 		};
-		return oa;
 	}
 
 	public Object[][] _oM37()
 	{
-		Object[][] oa=
+		return new Object[][]
 		{
 			{"TABLE.KN3RTA.OBJECT","KN3 採取動作指令回應"},
 			{"KN3RTA.ORIGINNODE","原始節點"},
@@ -1603,14 +1595,13 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 			{"KN3RTA.CMDOUT","指令輸出"},
 			{"KN3RTA.CMDID","指令 ID"}
 		};
-		return oa;
 	}
 
 	public Object[][] _oM38()
 	{
 		// Unlike the other tables, this one has no TCPIPNAME or LPAR rows, and its Sysplex key is
 		// SYSPLEXNAM rather than PLEX.
-		Object[][] oa=
+		return new Object[][]
 		{
 			{"TABLE.KN3SCS.OBJECT","KN3 SNA 收集器狀態"},
 			{"KN3SCS.ORIGINNODE","原始節點"},
@@ -1631,13 +1622,12 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 			{"KN3SCS.BPVTMENV","緩衝池及 VTAM 環境收集"},
 			{"KN3SCS.SYSPLEXNAM","Sysplex 名稱"}
 		};
-		return oa;
 	}
 
 	public Object[][] _oM39()
 	{
 		// The FILLER1 and FILLER2 rows map to "*" rather than to a heading.
-		Object[][] oa=
+		return new Object[][]
 		{
 			{"TABLE.KN3SDL.OBJECT","KN3 SMCD 鏈路統計資料"},
 			{"KN3SDL.ORIGINNODE","原始節點"},
@@ -1675,14 +1665,13 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 			{"KN3SDL.RB256","使用中的\n256K DMB 數量"},
 			{"KN3SDL.RBOTH","使用中的\n大型 DMB 數量"}
 		};
-		return oa;
 	}
 
 	public Object[][] _oM40()
 	{
 		// The RMB sizes here start at 32K, while the DMB sizes in KN3SDL start at 64K; both follow
 		// the RBTOT, RB<size>, RBOTH key pattern.
-		Object[][] oa=
+		return new Object[][]
 		{
 			{"TABLE.KN3SRG.OBJECT","KN3 SMCR 群組統計資料"},
 			{"KN3SRG.ORIGINNODE","原始節點"},
@@ -1702,7 +1691,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 			{"KN3SRG.RB256","256K RMB\n儲存體容量"},
 			{"KN3SRG.RBOTH","大型 RMB\n儲存體容量"}
 		};
-		return oa;
 	}
 
 /**
@@ -3061,8 +3049,11 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         // UDPDGMT64 and so on) with the bare label. For example, SEGSIN and SEGSI64 share the same
         // text and differ only in that trailing space and no-break space, so trimming or
         // normalizing whitespace would make the two labels identical.
-        Object[][] contents
-            = { { "TABLE.KN3TSL.OBJECT",
+        // The array initializer runs on every call, so each call builds a fresh outer array and
+        // fresh row arrays. A caller that edits the result changes only its own copy. The String
+        // elements are literals and are shared between calls.
+        return new Object[][]
+              { { "TABLE.KN3TSL.OBJECT",
                   "TCPIP \u5806\u758a\u5c64" },
                 { "KN3TSL.ORIGINNODE",
                   "\u539f\u59cb\u7bc0\u9ede" },
@@ -3208,11 +3199,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                   "UDP \u8f38\u51fa\u8cc7\u6599\u5305\u8a08\u6578" },
                 { "KN3TSL.UDPDGMT64",
                   "\u5df2\u63a5\u6536 UDP \u8cc7\u6599\u5305\u7e3d\u8a08" } };
-
-        // The array initializer runs on every call, so each call builds a fresh outer array and
-        // fresh row arrays. A caller that edits the result changes only its own copy. The String
-        // elements are literals and are shared between calls.
-        return contents;
     }
 
 
@@ -3230,8 +3216,9 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         // them to keep matching. Counters come in pairs: a plain key such as PPRCV and a
         // T-prefixed key such as TPPRCV, whose label is the plain label with two more characters
         // appended.
-        Object[][] contents
-            = { { "TABLE.KN3TTC.OBJECT",
+        // A new array is built and returned on each call, as in the KN3TSL method.
+        return new Object[][]
+              { { "TABLE.KN3TTC.OBJECT",
                   "OSA 10Gigabit \u57e0\u63a7\u5236" },
                 { "KN3TTC.ORIGINNODE",
                   "\u539f\u59cb\u7bc0\u9ede" },
@@ -3277,9 +3264,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                   "\u5df2\u50b3\u8f38\u7684 XOFF \u5c01\u5305\u7e3d\u6578" },
                 { "KN3TTC.TCFLG",
                   "\u8a2d\u9677\u63a7\u5236\u65d7\u6a19" } };
-
-        // A new array is built and returned on each call, as in the KN3TSL method.
-        return contents;
     }
 
 
@@ -3295,8 +3279,9 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         // a line break rather than a space. KN3TTS uses the same label with the same break, so
         // both should change together. Counters again pair a plain key with a T-prefixed key whose
         // label extends the plain one.
-        Object[][] contents
-            = { { "TABLE.KN3TTE.OBJECT",
+        // A new array is built and returned on each call, as in the KN3TSL method.
+        return new Object[][]
+              { { "TABLE.KN3TTE.OBJECT",
                   "OSA 10Gigabit \u57e0\u932f\u8aa4" },
                 { "KN3TTE.ORIGINNODE",
                   "\u539f\u59cb\u7bc0\u9ede" },
@@ -3358,9 +3343,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                   "\u672c\u7aef\u932f\u8aa4\u7e3d\u6578" },
                 { "KN3TTE.INTFIDX",
                   "\u4ecb\u9762\n\u7d22\u5f15" } };
-
-        // A new array is built and returned on each call, as in the KN3TSL method.
-        return contents;
     }
 
 
@@ -3376,8 +3358,9 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         // lines. Each GT-prefixed row (GTPRCV, GTPXMT, GTPKTS, GTGDPRCV, GTORCV, GTOXMT, GTOCTS)
         // carries its T-prefixed partner's label plus a trailing " (G)". Here, unlike the KN3TSL
         // table, the partner label has no trailing whitespace.
-        Object[][] contents
-            = { { "TABLE.KN3TTS.OBJECT",
+        // A new array is built and returned on each call, as in the KN3TSL method.
+        return new Object[][]
+              { { "TABLE.KN3TTS.OBJECT",
                   "OSA 10Gigabit \u57e0\u6458\u8981" },
                 { "KN3TTS.ORIGINNODE",
                   "\u539f\u59cb\u7bc0\u9ede" },
@@ -3463,9 +3446,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                   "zOS\n\u7248\u6b21" },
                 { "KN3TTS.IFPORTIDX",
                   "\u57e0\n\u4ecb\u9762\n\u7d22\u5f15" } };
-
-        // A new array is built and returned on each call, as in the KN3TSL method.
-        return contents;
     }
 
 /**
@@ -3481,7 +3461,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
     // row holds the caption of the table itself, not of a column. Most counters come in pairs,
     // such as BCPRCV and TBCPRCV, where the T-prefixed key is labelled as the total of the same
     // counter.
-    Object[][] kn3TttObjs = {
+    return new Object[][] {
   	                      { "TABLE.KN3TTT.OBJECT", "OSA 10Gigabit 埠傳輸量" },
                           { "KN3TTT.ORIGINNODE", "原始節點" },
                           { "KN3TTT.SYSID", "系統 ID" },
@@ -3515,7 +3495,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
     };
     // The initializer runs on every call, so each caller gets a newly built outer array and newly
     // built rows, and changing them does not affect later calls.
-    return kn3TttObjs;
   }
 
   /*
@@ -3526,7 +3505,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
     // Some distinct keys share one text: BYTSINTOT and TOTBYTRCVD both read as the received byte
     // total, and BYTSOUTTOT and TOTBYTOUT as the sent byte total. The LASTACTTS and INQDTS texts
     // contain newline characters, which split each caption into three lines.
-    Object[][] kn3UdpObjs = {
+    return new Object[][] {
   	                      { "TABLE.KN3UDP.OBJECT", "UDP 連線" },
                           { "KN3UDP.ORIGINNODE", "原始節點" },
                           { "KN3UDP.SYSID", "系統 ID" },
@@ -3576,7 +3555,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                           { "KN3UDP.TOTBYTTOT", "位元組總數" },
     };
     // A fresh array is returned on every call, as for the other tables.
-    return kn3UdpObjs;
   }
 
   /*
@@ -3587,7 +3565,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
     // The CSA24 and C24 keys label the below-16MB variants of the CSA rows, and their texts keep
     // "16MB" as written. The HWM and LWM rows each pair with a row ending in T that labels the
     // matching timestamp.
-    Object[][] kn3VasObjs = {
+    return new Object[][] {
   	                      { "TABLE.KN3VAS.OBJECT", "VTAM 位址空間" },
                           { "KN3VAS.ORIGINNODE", "原始節點" },
                           { "KN3VAS.SYSID", "系統 ID" },
@@ -3625,7 +3603,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                           { "KN3VAS.OTHERSIOR", "每秒其他 SIO" },
                           { "KN3VAS.SIOTOTPCT", "系統的 SIO 速率百分比" },
     };
-    return kn3VasObjs;
   }
 
   /*
@@ -3636,7 +3613,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
     // The DEVICE.ENUM.1 to DEVICE.ENUM.6 rows give display texts for the numbered values of the
     // DEVICE column. They are numbered from 1 with no gaps, and each one pairs with one of the
     // per-device SIO rate captions in the KN3VAS table.
-    Object[][] kn3VioObjs = {
+    return new Object[][] {
   	                      { "TABLE.KN3VIO.OBJECT", "VTAM SIO" },
                           { "KN3VIO.ORIGINNODE", "原始節點" },
                           { "KN3VIO.SYSID", "系統 ID" },
@@ -3653,7 +3630,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                           { "KN3VIO.SIORATE", "每秒 SIO 數" },
                           { "KN3VIO.SIODIST", "相對頻率配送" },
     };
-    return kn3VioObjs;
   }
 
   /*
@@ -3664,7 +3640,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
     // The ORIGINNODE, SYSID, TCPIPNAME and TIMESTAMP rows repeat under each table's own prefix
     // with the same text. Changing one of those captions consistently means editing it in every
     // table that carries it.
-    Object[][] kn35ScObjs = {
+    return new Object[][] {
   	                      { "TABLE.KN35SC.OBJECT", "KN3 OSA Express5S 埠控制" },
                           { "KN35SC.ORIGINNODE", "原始節點" },
                           { "KN35SC.SYSID", "系統 ID" },
@@ -3679,7 +3655,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                           { "KN35SC.CHANNEL", "通道號碼" },
                           { "KN35SC.TCFLG", "設陷控制旗標" },
     };
-    return kn35ScObjs;
   }
 
   /*
@@ -3690,7 +3665,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
     // OSAFILLER has the literal text "*", like HNFILLER in the KN3TTT table. ALIGNERRS and INTFIDX
     // embed a newline, so each caption breaks over two lines. Every error counter is followed by a
     // T-prefixed row labelled as its total.
-    Object[][] kn35SeObjs = {
+    return new Object[][] {
   	                      { "TABLE.KN35SE.OBJECT", "KN3 OSA Express5S 埠錯誤" },
                           { "KN35SE.ORIGINNODE", "原始節點" },
                           { "KN35SE.SYSID", "系統 ID" },
@@ -3721,7 +3696,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                           { "KN35SE.INTFIDX", "介面\n索引" },
     };
     // The last row of this table is INTFIDX, which has no matching total row.
-    return kn35SeObjs;
   }
 
     /**
