@@ -3131,7 +3131,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
   public final static synchronized Bundle getBundle() {
     if(bundle == null) {
       // The base name has no locale suffix; the current locale is passed separately.
-      bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
       SingletonManager.add(bundle);
     }

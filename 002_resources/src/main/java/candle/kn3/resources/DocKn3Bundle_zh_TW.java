@@ -3796,7 +3796,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
      */
     public static final synchronized Bundle getBundle() {
         if (bundle == null) {
-            bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             BundleManager.addBundle(bundle);
             SingletonManager.add(bundle);
         }
