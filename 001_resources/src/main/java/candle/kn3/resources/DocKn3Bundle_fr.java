@@ -3172,19 +3172,19 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
   private void loadMap() {
     // getDeclaredMethods returns methods in no set order, so a key must appear in only one table;
     // the KN35SS and KN35ST prefixes keep the two tables apart.
-    Method[] ms = getClass().getDeclaredMethods();
+    Method[] methods = getClass().getDeclaredMethods();
     // An exception is only printed. Entries put before it stay, and since the map is then
     // non-empty, no later call loads it again.
     try {
-      for (int i = 0; i < ms.length; i++) {
-        Method m = ms[i];
+      for (int i = 0; i < methods.length; i++) {
+        Method m = methods[i];
         if(! m.getName().startsWith("_oM")) continue;
         // Every method whose name starts with "_oM" is called with no arguments and must take none
         // and return rows of {String key, value}; any other signature throws and ends loading.
-        Object[][] rc = (Object[][]) m.invoke(this, (Object[])null);
-        for (int j = 0; j < rc.length; j++) {
+        Object[][] rows = (Object[][]) m.invoke(this, (Object[])null);
+        for (int j = 0; j < rows.length; j++) {
           // A repeated key keeps the value put last.
-          map.put((String)rc[j][0], rc[j][1]);
+          map.put((String)rows[j][0], rows[j][1]);
         }
       }
     } catch (Exception e) { e.printStackTrace(); }

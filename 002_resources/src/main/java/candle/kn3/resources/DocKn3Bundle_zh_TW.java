@@ -3822,7 +3822,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
                 loadMap();
             }
         }
-        Enumeration e = new Enumeration() {
+        return new Enumeration() {
             // This iterates the live key set of the shared map, so it lists only this class's keys
             // and not any parent bundle's keys.
             private Iterator mi = map.keySet().iterator();
@@ -3836,7 +3836,6 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
             }
 
         };
-        return e;
     }
 
     @Override
@@ -3861,18 +3860,18 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
         // such a method must take no arguments and return Object[][]. The order of
         // getDeclaredMethods is unspecified, so if two tables shared a key, which value wins would
         // not be fixed.
-        Method[] mArray = this.getClass().getDeclaredMethods();
+        Method[] methods = this.getClass().getDeclaredMethods();
         try {
-            for (int f = 0; f < mArray.length; f++) {
-                Method m = (Method) mArray[f];
+            for (int f = 0; f < methods.length; f++) {
+                Method m = methods[f];
                 if (m.getName().startsWith("_oM")) {
                     // A null argument array means no arguments. The cast fails if a matching
                     // method returns anything other than Object[][].
-                    Object[][] oA = (Object[][]) m.invoke(this, (Object[]) null);
-                    for (int i = 0; i < oA.length; i++) {
+                    Object[][] rows = (Object[][]) m.invoke(this, (Object[]) null);
+                    for (int i = 0; i < rows.length; i++) {
                         // Column 0 must be a String key and column 1 is the value. A row with
                         // fewer than two cells throws here and ends the whole load.
-                        map.put((String) oA[i][0], (Object) oA[i][1]);
+                        map.put((String) rows[i][0], rows[i][1]);
                     }
                 }
             }
